@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit;
+
+public enum Material {
+    AIR, SPAWNER, CHAIN, DIAMOND, BLAZE_ROD, LEATHER, WHITE_WOOL, PORKCHOP, WITHER_SKELETON_SKULL, EGG, GOLD_NUGGET, COBBLESTONE
+}
