@@ -21,7 +21,7 @@ public class Events implements Listener {
     public void blockBreak(BlockBreakEvent e){
         // Only spawner blocks are handled; the block itself still breaks normally, since the event
         // is never cancelled.
-        if(e.getBlock().getType().equals(Material.SPAWNER)){
+        if(e.getBlock().getType().equals(Material.SPAWNER) && !e.isCancelled()){
             // Only the main hand is checked, so Silk Touch held in the off hand gives no drop.
             if(e.getPlayer().getInventory().getItemInMainHand().containsEnchantment(Enchantment.SILK_TOUCH)){
                 // The spawner item drops at the player's feet rather than at the block, and it

@@ -1,7 +1,6 @@
 package dev.telsara.survivalspawners;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +10,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.Server;
+import org.bukkit.World;
 import org.bukkit.block.Block;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
@@ -26,8 +26,9 @@ public class SurvivalSpawnersTest {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     File config = new File("plugins/SurvivalSpawners/config.yml");
     Server server = new Server();
-    Block spawner = server.getWorld().getBlockAt(new Location(server.getWorld(), 10, 64, 10));
-    Player player = new Player(new Location(server.getWorld(), 12, 64, 10));
+    World world = new World();
+    Block spawner = world.getBlockAt(new Location(world, 10, 64, 10));
+    Player player = new Player(new Location(world, 12, 64, 10));
 
     @Before
     public void start() throws Exception{
@@ -70,17 +71,18 @@ public class SurvivalSpawnersTest {
         var breaking = new BlockBreakEvent(spawner, player);
         player.setItemInMainHand(new ItemStack(Material.DIAMOND));
         server.getPluginManager().callEvent(breaking);
-        assertEquals("", out.toString());
         player.getItemInMainHand().addEnchantment(Enchantment.SILK_TOUCH, 1);
+        server.getPluginManager().callEvent(breaking);
+        breaking.setCancelled(true);
         server.getPluginManager().callEvent(breaking);
         assertEquals("Dropped SPAWNER at 12 64 10\n", out.toString());
     }
 
     @Test
     public void sneakingOrAnEmptyHandChangesNothing() throws Exception{
-        assertFalse(rightClickIsCancelled(null));
+        assertTrue(!rightClickIsCancelled(null));
         player.setSneaking(true);
-        assertFalse(rightClickIsCancelled(Material.BLAZE_ROD));
+        assertTrue(!rightClickIsCancelled(Material.BLAZE_ROD));
         assertEquals("", out.toString());
     }
 }

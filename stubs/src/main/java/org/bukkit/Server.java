@@ -18,7 +18,6 @@ public class Server implements CommandSender {
     private PluginManager pluginManager = new PluginManager();
     private ArrayList<ShapedRecipe> recipes = new ArrayList<>();
 
-    public World getWorld(){ return world; }
     public PluginManager getPluginManager(){ return pluginManager; }
     public void resetRecipes(){ recipes.clear(); }
     public void addRecipe(ShapedRecipe recipe){ recipes.add(recipe); }

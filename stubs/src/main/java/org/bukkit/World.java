@@ -9,9 +9,7 @@ public class World {
 
     private HashMap<String, Block> blocks = new HashMap<>();
 
-    public Block getBlockAt(Location l){
-        return blocks.computeIfAbsent(l.toString(), key -> new Block(new Location(this, l.getBlockX(), l.getBlockY(), l.getBlockZ())));
-    }
+    public Block getBlockAt(Location l){ return blocks.computeIfAbsent(l.toString(), key -> new Block(l)); }
 
     public void dropItem(Location location, ItemStack item){ System.out.println("Dropped " + item.getType() + " at " + location); }
     public void playSound(Location location, Sound sound, float volume, float pitch){ System.out.println("Played " + sound + " at " + location); }

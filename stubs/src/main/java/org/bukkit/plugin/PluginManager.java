@@ -1,4 +1,4 @@
-// Stand-in, loading the plugin as a server does.
+// Stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

@@ -8,9 +8,12 @@ public class BlockBreakEvent {
 
     private Block block;
     private Player player;
+    private boolean cancelled;
 
     public BlockBreakEvent(Block block, Player player){ this.block = block; this.player = player; }
 
     public Block getBlock(){ return block; }
     public Player getPlayer(){ return player; }
+    public boolean isCancelled(){ return cancelled; }
+    public void setCancelled(boolean cancelled){ this.cancelled = cancelled; }
 }
