@@ -11,10 +11,10 @@ public class Recipe {
         // This resets the server to default recipes, dropping any recipes other plugins added,
         // before the spawner recipe is registered.
         SurvivalSpawners.plugin.getServer().resetRecipes();
-        SurvivalSpawners.plugin.getServer().addRecipe(SPAWNER_RECIPE());
+        SurvivalSpawners.plugin.getServer().addRecipe(spawnerRecipe());
     }
 
-    private ShapedRecipe SPAWNER_RECIPE(){
+    private ShapedRecipe spawnerRecipe(){
         ShapedRecipe recipe = new ShapedRecipe(new NamespacedKey(SurvivalSpawners.plugin, "spawner_recipe"), new ItemStack(Material.SPAWNER));
 
         // Eight chains surround one diamond in the centre slot.
